@@ -1,0 +1,11 @@
+package cbc.add.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class BooldechEnchantment extends Enchantment {
+	public BooldechEnchantment() {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, EquipmentSlot.values());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: draws nothing.
+package net.minecraft.client.renderer.entity;
+
+public class ThrownItemRenderer {
+	public ThrownItemRenderer(Object context) {}
+}

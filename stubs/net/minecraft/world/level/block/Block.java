@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class Block implements ItemLike {
+	public Item item;
+
+	public Block(Properties properties) {}
+
+	public Item m_5456_() { return item; }
+	public State m_49966_() { return new State(this); }
+
+	public record State(Block block) {}
+
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+	}
+}
