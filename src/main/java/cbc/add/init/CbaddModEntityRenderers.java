@@ -1,7 +1,6 @@
 package cbc.add.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,7 +15,7 @@ public class CbaddModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// ThrownItemRenderer draws the entity as a flat item sprite, so both projectile types must
 		// supply the item to show.
-		event.registerEntityRenderer((EntityType) CbaddModEntities.CS_3_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CbaddModEntities.CS_2_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CbaddModEntities.CS_3_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CbaddModEntities.CS_2_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
