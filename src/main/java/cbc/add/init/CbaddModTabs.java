@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -38,11 +37,11 @@ public class CbaddModTabs {
 		tabData.m_246326_((ItemLike) CbaddModItems.XJHJSJG.get());
 		// Block entries pass the block's item form, which is the BlockItem registered through
 		// CbaddModItems.block, so that registration must exist.
-		tabData.m_246326_(((Block) CbaddModBlocks.SBTNT.get()).m_5456_());
+		tabData.m_246326_(CbaddModBlocks.SBTNT.get().m_5456_());
 		tabData.m_246326_((ItemLike) CbaddModItems.DIMAPPLE.get());
 		tabData.m_246326_((ItemLike) CbaddModItems.GOLDCOLEROUT.get());
-		tabData.m_246326_(((Block) CbaddModBlocks.GROUNDLEI_1.get()).m_5456_());
-		tabData.m_246326_(((Block) CbaddModBlocks.GROUNDLEI_2.get()).m_5456_());
+		tabData.m_246326_(CbaddModBlocks.GROUNDLEI_1.get().m_5456_());
+		tabData.m_246326_(CbaddModBlocks.GROUNDLEI_2.get().m_5456_());
 		tabData.m_246326_((ItemLike) CbaddModItems.WINEP.get());
 		tabData.m_246326_((ItemLike) CbaddModItems.CS_2.get());
 		tabData.m_246326_((ItemLike) CbaddModItems.CS_3.get());
