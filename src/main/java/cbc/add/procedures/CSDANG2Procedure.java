@@ -13,17 +13,14 @@ public class CSDANG2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Runs 21 times, and each pass draws fresh offsets: -5 to 5 on x and z, 1 to 2 above y.
 		for (int index0 = 0; index0 < 21; index0++) {
-			{
-				Level _level = world instanceof Level _lvl0 ? _lvl0 : null;
-				// Worlds that are not a ServerLevel skip every placement but still reach the
-				// explosion below.
-				if (_level instanceof ServerLevel _level_)
-					FallingBlockEntity.m_201971_(_level_, BlockPos
-							.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5),
-									y + Mth.m_216263_(RandomSource.m_216327_(), 1, 2),
-									z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)),
-							Blocks.f_50083_.m_49966_());
-			}
+			// Worlds that are not a ServerLevel skip every placement but still reach the
+			// explosion below.
+			if (world instanceof ServerLevel serverLevel)
+				FallingBlockEntity.m_201971_(serverLevel, BlockPos
+						.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5),
+								y + Mth.m_216263_(RandomSource.m_216327_(), 1, 2),
+								z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)),
+						Blocks.f_50083_.m_49966_());
 		}
 		if (world instanceof Level level) {
 			// The explosion is made only where m_5776_ is false.
